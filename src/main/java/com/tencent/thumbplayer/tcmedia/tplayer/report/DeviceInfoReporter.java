@@ -34,7 +34,7 @@ public class DeviceInfoReporter implements ListenerHub.Listener
     public static int getDrmFlag(@TPCommonEnum.TP_DRM_TYPE   int tp_drm_type)
     {
         Integer ret = drmCapabilityMap.get(tp_drm_type);
-        return ret == null ? -1 : ret;
+        return ret == null ? 0 : ret;
     }
 
     public static int getCodecType(int codecType)
@@ -50,8 +50,7 @@ public class DeviceInfoReporter implements ListenerHub.Listener
         int flags = 0;
         for (int tp_drm_type : TPCapability.getDRMCapabilities())
         {
-            // An unmapped DRM type returns -1, and OR-ing -1 sets every bit, so one unknown
-            // capability makes the whole result -1.
+            // An unmapped DRM type returns 0 and adds no bit.
             flags |= getDrmFlag(tp_drm_type);
         }
 
@@ -107,7 +106,7 @@ public class DeviceInfoReporter implements ListenerHub.Listener
     private static final int                    FLAG_DRM_TYPE_HLS_AES128     = 0x00000004;
     static
     {
-        // The -1 key maps to -1, so an input of -1 yields all bits set, just like an unknown type.
+        // The -1 key maps to -1, so an input of -1 yields all bits set.
         drmCapabilityMap.put(-1,      -1);
         drmCapabilityMap.put(0,       FLAG_DRM_TYPE_CUSTOM);
         drmCapabilityMap.put(2,   FLAG_DRM_TYPE_HLS_AES128);
