@@ -109,6 +109,6 @@ public class DeviceInfoReporter implements ListenerHub.Listener
         // The -1 key maps to -1, so an input of -1 yields all bits set.
         drmCapabilityMap.put(-1,      -1);
         drmCapabilityMap.put(0,       FLAG_DRM_TYPE_CUSTOM);
-        drmCapabilityMap.put(2,   FLAG_DRM_TYPE_HLS_AES128);
+        drmCapabilityMap.put(TPCommonEnum.TP_DRM_TYPE_HLS_AES128, FLAG_DRM_TYPE_HLS_AES128);
     }
 }
